@@ -35,7 +35,7 @@ public final class build_7oko5k2ourwlavauxebh2wyi7$_run_closure1 extends Closure
         this.localProperties = localProperties;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].call(this.localProperties.get(), it);
     }
 

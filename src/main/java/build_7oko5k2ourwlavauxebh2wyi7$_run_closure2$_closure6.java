@@ -32,7 +32,7 @@ public final class build_7oko5k2ourwlavauxebh2wyi7$_run_closure2$_closure6 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         String jvmTarget = "1.8";
         ScriptBytecodeAdapter.setGroovyObjectProperty(jvmTarget, build_7oko5k2ourwlavauxebh2wyi7$_run_closure2$_closure6.class, this, "jvmTarget");
@@ -40,7 +40,7 @@ public final class build_7oko5k2ourwlavauxebh2wyi7$_run_closure2$_closure6 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

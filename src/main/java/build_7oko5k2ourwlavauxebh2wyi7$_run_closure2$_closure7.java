@@ -33,7 +33,7 @@ public final class build_7oko5k2ourwlavauxebh2wyi7$_run_closure2$_closure7 exten
     }
 
     // Adds src/main/kotlin to the main java source directories
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object srcDirs = sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))), (Object)"src/main/kotlin");
         ScriptBytecodeAdapter.setProperty(srcDirs, (Class)null, sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)), "srcDirs");
@@ -41,7 +41,7 @@ public final class build_7oko5k2ourwlavauxebh2wyi7$_run_closure2$_closure7 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

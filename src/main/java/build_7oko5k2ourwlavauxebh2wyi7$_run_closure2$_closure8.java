@@ -37,7 +37,7 @@ public final class build_7oko5k2ourwlavauxebh2wyi7$_run_closure2$_closure8 exten
         this.flutterVersionName = flutterVersionName;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.example.hr_app");
         sites[1].callCurrent(this, 16);
@@ -59,7 +59,7 @@ public final class build_7oko5k2ourwlavauxebh2wyi7$_run_closure2$_closure8 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
