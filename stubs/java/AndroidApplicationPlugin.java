@@ -1,4 +1,4 @@
-import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -68,7 +68,7 @@ public class AndroidApplicationPlugin implements Plugin<Project> {
     }
 
     public static class SourceSets {
-        private final SourceSet main = new SourceSet("src/main/java");
+        private final SourceSet main = new SourceSet();
 
         public SourceSet getMain() {
             return main;
@@ -76,11 +76,7 @@ public class AndroidApplicationPlugin implements Plugin<Project> {
     }
 
     public static class SourceSet {
-        private final SourceDirectories java;
-
-        SourceSet(String javaDir) {
-            java = new SourceDirectories(javaDir);
-        }
+        private final SourceDirectories java = new SourceDirectories();
 
         public SourceDirectories getJava() {
             return java;
@@ -88,11 +84,7 @@ public class AndroidApplicationPlugin implements Plugin<Project> {
     }
 
     public static class SourceDirectories {
-        private Set<Object> srcDirs;
-
-        SourceDirectories(Object... dirs) {
-            srcDirs = new LinkedHashSet<>(Arrays.asList(dirs));
-        }
+        private Set<Object> srcDirs = new LinkedHashSet<>(Collections.singletonList("src/main/java"));
 
         public Set<Object> getSrcDirs() {
             return srcDirs;
