@@ -42,16 +42,16 @@ public final class build_7oko5k2ourwlavauxebh2wyi7$_run_closure2$_closure6 exten
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_7oko5k2ourwlavauxebh2wyi7$_run_closure2$_closure6.class) {
+        if (this.getClass() != build_7oko5k2ourwlavauxebh2wyi7$_run_closure2$_closure6.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

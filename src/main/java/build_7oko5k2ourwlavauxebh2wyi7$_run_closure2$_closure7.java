@@ -35,24 +35,24 @@ public final class build_7oko5k2ourwlavauxebh2wyi7$_run_closure2$_closure7 exten
     // Adds src/main/kotlin to the main java source directories
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        Object srcDirs = sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))), (Object)"src/main/kotlin");
-        ScriptBytecodeAdapter.setProperty(srcDirs, (Class)null, sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)), "srcDirs");
+        Object srcDirs = sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))), "src/main/kotlin");
+        ScriptBytecodeAdapter.setProperty(srcDirs, null, sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)), "srcDirs");
         return srcDirs;
     }
 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_7oko5k2ourwlavauxebh2wyi7$_run_closure2$_closure7.class) {
+        if (this.getClass() != build_7oko5k2ourwlavauxebh2wyi7$_run_closure2$_closure7.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

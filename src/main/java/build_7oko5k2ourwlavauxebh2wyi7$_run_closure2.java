@@ -45,12 +45,12 @@ public final class build_7oko5k2ourwlavauxebh2wyi7$_run_closure2 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_7oko5k2ourwlavauxebh2wyi7$_run_closure2.class) {
+        if (this.getClass() != build_7oko5k2ourwlavauxebh2wyi7$_run_closure2.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -39,12 +39,12 @@ public final class build_7oko5k2ourwlavauxebh2wyi7$_run_closure4 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_7oko5k2ourwlavauxebh2wyi7$_run_closure4.class) {
+        if (this.getClass() != build_7oko5k2ourwlavauxebh2wyi7$_run_closure4.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

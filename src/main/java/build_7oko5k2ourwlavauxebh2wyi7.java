@@ -42,32 +42,32 @@ public class build_7oko5k2ourwlavauxebh2wyi7 extends ProjectScript implements Sc
             // Wrapped in a Reference so the withReader closure loads into the same Properties
             // object that the lookups below read.
             Reference localProperties = new Reference(properties);
-            Object node = sites[1].call(sites[2].callGroovyObjectGetProperty(this), (Object)"local.properties");
+            Object node = sites[1].call(sites[2].callGroovyObjectGetProperty(this), "local.properties");
             boolean exists = DefaultTypeTransformation.booleanUnbox(sites[3].call(node));
             // A missing local.properties is not an error here; the properties stay empty and the
             // flutter.sdk check below throws instead.
             if (exists) {
-                sites[4].call(node, (Object)"UTF-8", new build_7oko5k2ourwlavauxebh2wyi7$_run_closure1(this, this, localProperties));
+                sites[4].call(node, "UTF-8", new build_7oko5k2ourwlavauxebh2wyi7$_run_closure1(this, this, localProperties));
             }
 
-            Object flutterRoot = sites[5].call(localProperties.get(), (Object)"flutter.sdk");
+            Object flutterRoot = sites[5].call(localProperties.get(), "flutter.sdk");
             // The SDK path must be known before applying flutter.gradle, since that script is
             // located relative to it.
-            if (ScriptBytecodeAdapter.compareEqual(flutterRoot, (Object)null)) {
-                throw (Throwable)sites[6].callConstructor(GradleException.class, (Object)"Flutter SDK not found. Define location with flutter.sdk in the local.properties file.");
+            if (ScriptBytecodeAdapter.compareEqual(flutterRoot, null)) {
+                throw (Throwable)sites[6].callConstructor(GradleException.class, "Flutter SDK not found. Define location with flutter.sdk in the local.properties file.");
             } else {
-                Object value = sites[7].call(localProperties.get(), (Object)"flutter.versionCode");
+                Object value = sites[7].call(localProperties.get(), "flutter.versionCode");
                 Reference flutterVersionCode = new Reference(value);
-                if (ScriptBytecodeAdapter.compareEqual(flutterVersionCode.get(), (Object)null)) {
+                if (ScriptBytecodeAdapter.compareEqual(flutterVersionCode.get(), null)) {
                     // Defaults apply only when the key is absent: versionCode "1" is later turned
                     // into an integer by toInteger, versionName stays "1.0".
                     flutterVersionCode.set("1");
                 }
 
-                value = sites[8].call(localProperties.get(), (Object)"flutter.versionName");
+                value = sites[8].call(localProperties.get(), "flutter.versionName");
                 Reference flutterVersionName = new Reference(value);
-                if (ScriptBytecodeAdapter.compareEqual(flutterVersionName.get(), (Object)null)) {
-                    flutterVersionName.set((Object)"1.0");
+                if (ScriptBytecodeAdapter.compareEqual(flutterVersionName.get(), null)) {
+                    flutterVersionName.set("1.0");
                 }
 
                 // Plugins are applied in this order, Android first, so the android and flutter
@@ -77,9 +77,9 @@ public class build_7oko5k2ourwlavauxebh2wyi7 extends ProjectScript implements Sc
                 // With flutter.sdk=/opt/flutter this resolves to
                 // /opt/flutter/packages/flutter_tools/gradle/flutter.gradle.
                 sites[11].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"from", new GStringImpl(new Object[]{flutterRoot}, new String[]{"", "/packages/flutter_tools/gradle/flutter.gradle"})}));
-                sites[12].callCurrent(this, (Object)(new build_7oko5k2ourwlavauxebh2wyi7$_run_closure2(this, this, flutterVersionCode, flutterVersionName)));
-                sites[13].callCurrent(this, (Object)(new build_7oko5k2ourwlavauxebh2wyi7$_run_closure3(this, this)));
-                return sites[14].callCurrent(this, (Object)(new build_7oko5k2ourwlavauxebh2wyi7$_run_closure4(this, this)));
+                sites[12].callCurrent(this, new build_7oko5k2ourwlavauxebh2wyi7$_run_closure2(this, this, flutterVersionCode, flutterVersionName));
+                sites[13].callCurrent(this, new build_7oko5k2ourwlavauxebh2wyi7$_run_closure3(this, this));
+                return sites[14].callCurrent(this, new build_7oko5k2ourwlavauxebh2wyi7$_run_closure4(this, this));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -89,12 +89,12 @@ public class build_7oko5k2ourwlavauxebh2wyi7 extends ProjectScript implements Sc
     protected MetaClass $getStaticMetaClass() {
         // A subclass gets its own metaclass through initMetaClass; only this exact class uses the
         // cached $staticClassInfo.
-        if (((Object) this).getClass() != build_7oko5k2ourwlavauxebh2wyi7.class) {
+        if (this.getClass() != build_7oko5k2ourwlavauxebh2wyi7.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
