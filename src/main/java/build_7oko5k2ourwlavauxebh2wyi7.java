@@ -38,16 +38,14 @@ public class build_7oko5k2ourwlavauxebh2wyi7 extends ProjectScript implements Sc
     public Object run() {
         try {
             CallSite[] sites = $getCallSiteArray();
-            Object properties = sites[0].callConstructor(Properties.class);
             // Wrapped in a Reference so the withReader closure loads into the same Properties
             // object that the lookups below read.
-            Reference localProperties = new Reference(properties);
-            Object node = sites[1].call(sites[2].callGroovyObjectGetProperty(this), "local.properties");
-            boolean exists = DefaultTypeTransformation.booleanUnbox(sites[3].call(node));
+            Reference localProperties = new Reference(sites[0].callConstructor(Properties.class));
+            Object localPropertiesFile = sites[1].call(sites[2].callGroovyObjectGetProperty(this), "local.properties");
             // A missing local.properties is not an error here; the properties stay empty and the
             // flutter.sdk check below throws instead.
-            if (exists) {
-                sites[4].call(node, "UTF-8", new build_7oko5k2ourwlavauxebh2wyi7$_run_closure1(this, this, localProperties));
+            if (DefaultTypeTransformation.booleanUnbox(sites[3].call(localPropertiesFile))) {
+                sites[4].call(localPropertiesFile, "UTF-8", new build_7oko5k2ourwlavauxebh2wyi7$_run_closure1(this, this, localProperties));
             }
 
             Object flutterRoot = sites[5].call(localProperties.get(), "flutter.sdk");
@@ -56,16 +54,14 @@ public class build_7oko5k2ourwlavauxebh2wyi7 extends ProjectScript implements Sc
             if (ScriptBytecodeAdapter.compareEqual(flutterRoot, null)) {
                 throw (Throwable)sites[6].callConstructor(GradleException.class, "Flutter SDK not found. Define location with flutter.sdk in the local.properties file.");
             } else {
-                Object value = sites[7].call(localProperties.get(), "flutter.versionCode");
-                Reference flutterVersionCode = new Reference(value);
+                Reference flutterVersionCode = new Reference(sites[7].call(localProperties.get(), "flutter.versionCode"));
                 if (ScriptBytecodeAdapter.compareEqual(flutterVersionCode.get(), null)) {
                     // Defaults apply only when the key is absent: versionCode "1" is later turned
                     // into an integer by toInteger, versionName stays "1.0".
                     flutterVersionCode.set("1");
                 }
 
-                value = sites[8].call(localProperties.get(), "flutter.versionName");
-                Reference flutterVersionName = new Reference(value);
+                Reference flutterVersionName = new Reference(sites[8].call(localProperties.get(), "flutter.versionName"));
                 if (ScriptBytecodeAdapter.compareEqual(flutterVersionName.get(), null)) {
                     flutterVersionName.set("1.0");
                 }
